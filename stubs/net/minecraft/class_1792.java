@@ -1,0 +1,27 @@
+package net.minecraft;
+
+/** Stand-in for the game's Item: keeps its settings. */
+public class class_1792 implements class_1935 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public static class class_1793 {
+		public class_5321 key;
+		public class_4174 food;
+		public class_10124 consumable;
+
+		public class_1793 method_63686(class_5321 key) {
+			this.key = key;
+			return this;
+		}
+
+		public class_1793 method_62833(class_4174 food, class_10124 consumable) {
+			this.food = food;
+			this.consumable = consumable;
+			return this;
+		}
+	}
+}

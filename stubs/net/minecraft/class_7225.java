@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's RegistryWrapper. */
+public interface class_7225 {
+	interface class_7874 {
+	}
+}
