@@ -29,7 +29,7 @@ public class Launcher {
 		});
 		for (class_5321 key : List.of(class_7706.field_41062, class_7706.field_41061)) {
 			System.out.println("Tab " + key.value() + " gains:");
-			ItemGroupEvents.modifyEntriesEvent(key).listeners.forEach(listener -> listener.modifyEntries(Launcher::show));
+			ItemGroupEvents.modifyEntriesEvent(key).listeners.forEach(listener -> listener.accept(Launcher::show));
 		}
 		if (args.length == 0) return;
 		FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[0]));
@@ -65,7 +65,7 @@ public class Launcher {
 		String line = "  " + name(item);
 		if (settings.food != null) line += ", food " + settings.food.nutrition() + "/" + settings.food.saturation();
 		if (settings.consumable != null)
-			for (class_10132 effects : settings.consumable.effects())
+			for (class_10132 effects : settings.consumable.effects)
 				for (class_1293 effect : effects.effects())
 					line += ", " + effect.effect() + " " + effect.duration() + " ticks amplifier " + effect.amplifier();
 		List<class_2561> lines = new ArrayList<>();

@@ -1,12 +1,13 @@
 package net.minecraft;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 /** Stand-in for the game's ItemGroup (creative tab), also its own builder here. */
 public class class_1761 {
 	public Supplier<class_1799> icon;
 	public class_2561 title;
-	public class_7914 entries;
+	public BiConsumer<Object, class_7704> entries;
 
 	public class_1761 method_47320(Supplier<class_1799> icon) {
 		this.icon = icon;
@@ -18,7 +19,7 @@ public class class_1761 {
 		return this;
 	}
 
-	public class_1761 method_47317(class_7914 entries) {
+	public class_1761 method_47317(BiConsumer<Object, class_7704> entries) {
 		this.entries = entries;
 		return this;
 	}
@@ -29,9 +30,5 @@ public class class_1761 {
 
 	public interface class_7704 {
 		void method_45421(class_1935 item);
-	}
-
-	public interface class_7914 {
-		void accept(Object displayContext, class_7704 entries);
 	}
 }

@@ -12,7 +12,7 @@ public abstract class class_2446 {
 
 	public abstract void method_10419();
 
-	protected void method_36233(List<class_1935> inputs, class_7800 category, class_1935 output, float experience,
+	protected void method_36233(List<class_1935> inputs, String category, class_1935 output, float experience,
 			int cookingTime, String group) {
 		for (class_1935 input : inputs) {
 			class_5797 recipe = new class_5797("minecraft:smelting", category, output);
@@ -25,11 +25,11 @@ public abstract class class_2446 {
 		}
 	}
 
-	protected class_5797 method_62746(class_7800 category, class_1935 output) {
+	protected class_5797 method_62746(String category, class_1935 output) {
 		return new class_5797("minecraft:crafting_shaped", category, output);
 	}
 
-	protected class_5797 method_62749(class_7800 category, class_1935 output) {
+	protected class_5797 method_62749(String category, class_1935 output) {
 		return new class_5797("minecraft:crafting_shapeless", category, output);
 	}
 

@@ -8,10 +8,10 @@ public class class_5797 {
 	final JsonObject json = new JsonObject();
 	final class_2960 output;
 
-	class_5797(String type, class_7800 category, class_1935 output) {
+	class_5797(String type, String category, class_1935 output) {
 		this.output = id(output);
 		json.addProperty("type", type);
-		json.addProperty("category", category.name);
+		json.addProperty("category", category);
 		json.add("result", new JsonObject());
 		json.getAsJsonObject("result").addProperty("id", this.output.toString());
 	}

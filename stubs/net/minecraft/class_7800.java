@@ -1,12 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's RecipeCategory. */
-public enum class_7800 {
-	field_40640("food"), field_40642("misc");
-
-	final String name;
-
-	class_7800(String name) {
-		this.name = name;
-	}
+/** Stand-in for the game's RecipeCategory: the two the mod names, by name. */
+public class class_7800 {
+	public static final String field_40640 = "food", field_40642 = "misc";
 }

@@ -2,19 +2,16 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
 /** Stand-in for Fabric API's ItemGroupEvents: one entries event a tab. */
 public class ItemGroupEvents {
-	static final Map<class_5321, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	static final Map<class_5321, Event<Consumer<class_1761.class_7704>>> EVENTS = new HashMap<>();
 
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321 key) {
+	public static Event<Consumer<class_1761.class_7704>> modifyEntriesEvent(class_5321 key) {
 		return EVENTS.computeIfAbsent(key, k -> new Event<>());
-	}
-
-	public interface ModifyEntries {
-		void modifyEntries(class_1761.class_7704 entries);
 	}
 }
