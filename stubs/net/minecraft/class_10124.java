@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for the game's ConsumableComponent, also its own builder here: the effects eating it applies. */
 public class class_10124 {

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 /** Stand-in for the game's ItemGroup (creative tab), also its own builder here. */
 public class class_1761 {

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for the game's Registry: id → entry, in order. */
 public class class_2378<T> {

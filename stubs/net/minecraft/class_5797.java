@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 /** Stand-in for the game's recipe builders: gathers a recipe's JSON. */
 public class class_5797 {

@@ -1,9 +1,7 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 import com.google.gson.JsonObject;
 
