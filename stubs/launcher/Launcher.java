@@ -68,9 +68,14 @@ public class Launcher {
 			for (class_10132 effects : settings.consumable.effects)
 				for (class_1293 effect : effects.effects())
 					line += ", " + effect.effect() + " " + effect.duration() + " ticks amplifier " + effect.amplifier();
+		for (class_2561 tooltip : tooltip(item)) line += " | " + text(tooltip);
+		System.out.println(line);
+	}
+
+	/** The lines the tooltip event adds for a stack of the item. */
+	public static List<class_2561> tooltip(class_1935 item) {
 		List<class_2561> lines = new ArrayList<>();
 		ItemTooltipCallback.EVENT.listeners.forEach(listener -> listener.getTooltip(new class_1799(item), null, null, lines));
-		for (class_2561 tooltip : lines) line += " | " + text(tooltip);
-		System.out.println(line);
+		return lines;
 	}
 }

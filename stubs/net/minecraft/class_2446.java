@@ -16,12 +16,13 @@ public abstract class class_2446 {
 			int cookingTime, String group) {
 		for (class_1935 input : inputs) {
 			class_5797 recipe = new class_5797("minecraft:smelting", category, output);
-			recipe.json.addProperty("ingredient", class_5797.id(input).toString());
+			class_2960 ingredient = class_5797.id(input);
+			recipe.json.addProperty("ingredient", ingredient.toString());
 			recipe.json.addProperty("experience", experience);
 			recipe.json.addProperty("cookingtime", cookingTime);
 			recipe.json.addProperty("group", group);
 			field_53721.accept(class_2960.method_60655(recipe.output.namespace(),
-					recipe.output.path() + "_from_smelting_" + class_5797.id(input).path()), recipe.json);
+					recipe.output.path() + "_from_smelting_" + ingredient.path()), recipe.json);
 		}
 	}
 

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.io.TempDir;
 import com.google.gson.JsonParser;
 
 import launcher.Launcher;
-import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.minecraft.*;
 
 /** Starts the mod once through the launcher; each job is checked in what it gave. */
@@ -68,14 +67,9 @@ class InfusedWheatTest {
 	@Test
 	void eachItemGainsItsTooltipAndWheatNone() {
 		for (class_1792 item : class_7923.field_41178.entries.values())
-			assertEquals(List.of("tooltip.infusedwheat." + item.settings.key.value().path() + ".tooltip"), tooltip(item));
-		assertEquals(List.of(), tooltip(class_1802.field_8861));
-	}
-
-	static List<String> tooltip(class_1792 item) {
-		List<class_2561> lines = new ArrayList<>();
-		ItemTooltipCallback.EVENT.listeners.forEach(listener -> listener.getTooltip(new class_1799(item), null, null, lines));
-		return lines.stream().map(class_2561::key).toList();
+			assertEquals(List.of(class_2561.method_43471("tooltip.infusedwheat." + item.settings.key.value().path() + ".tooltip")),
+					Launcher.tooltip(item));
+		assertEquals(List.of(), Launcher.tooltip(class_1802.field_8861));
 	}
 
 	@Test
