@@ -12,6 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.google.gson.JsonParser;
 
 import launcher.Launcher;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.minecraft.*;
 
 /** Starts the mod once through the launcher; each job is checked in what it gave. */
@@ -70,6 +71,9 @@ class InfusedWheatTest {
 			assertEquals(List.of(class_2561.method_43471("tooltip.infusedwheat." + item.settings.key.value().path() + ".tooltip")),
 					Launcher.tooltip(item));
 		assertEquals(List.of(), Launcher.tooltip(class_1802.field_8861));
+		int listeners = ItemTooltipCallback.EVENT.listeners.size();
+		new InfusedWheat().onInitialize(); // all that a dedicated server runs: no client-only class
+		assertEquals(listeners, ItemTooltipCallback.EVENT.listeners.size());
 	}
 
 	@Test
